@@ -43,6 +43,6 @@ public class JReleaseInfoViewer
     /** Shows the values in a window and returns when it is closed. */
     public void showInfo() throws Exception
       {
-        JOptionPane.showMessageDialog(null, text(), infoClass.getSimpleName(), JOptionPane.INFORMATION_MESSAGE);
+        JOptionPane.showMessageDialog(null, text());
       }
   }
