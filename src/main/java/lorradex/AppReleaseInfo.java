@@ -2,8 +2,6 @@ package lorradex;
 
 import com.spirit.releaseinfo.ReleaseInfo;
 
-import java.util.Date;
-
 /**
  * Build values live in static fields between the GENCODE markers, so every instance reports the
  * same data; each getter returns its field unchanged.
